@@ -36,20 +36,20 @@ public class ChatBot
          return "I am not important let's talk about you instead.";
       }
       //calls method to analyze longest word
-      String x = longestWord(input);
+      String longest = longestWord(input);
       //if the longest word has three or fewer letters, return this response
-      if (x.length() <= 3) {
+      if (longest.length() <= 3) {
          return "Maybe we should move on. Is there anything else you would like to talk about?";
       }
 // if the longest word has four letters, return this response with the word
-      else if (x.length() == 4) {
-         return "Tell me more about " + x + ".";
+      else if (longest.length() == 4) {
+         return "Tell me more about " + longest + ".";
       }
       //if the longest word has five letters, return this response with the word
-      else if (x.length() == 5) {
-         return "Why do you think " + x + " is important?";
+      else if (longest.length() == 5) {
+         return "Why do you think " + longest + " is important?";
       } else {
-         return "Now we are getting somewhere. How does " + x + " affect you the most?";
+         return "Now we are getting somewhere. How does " + longest + " affect you the most?";
       }
    }
    //method finds longest word of an input, uses scanner
